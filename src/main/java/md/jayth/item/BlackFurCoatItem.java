@@ -1,0 +1,9 @@
+package md.jayth.item;
+
+import md.jayth.item.model.BlackFurCoatModel;
+
+public class BlackFurCoatItem extends ClothingItem<BlackFurCoatItem> {
+	public BlackFurCoatItem(Type type) {
+		super(type, BlackFurCoatModel::new);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft, with Forge's initializeClient.
+package net.minecraft.world.item;
+
+import java.util.function.Consumer;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+public class Item implements net.minecraft.world.level.ItemLike {
+	public Item(Item.Properties properties) { }
+	public Item asItem() { return this; }
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) { }
+
+	public static class Properties {
+	}
+}
