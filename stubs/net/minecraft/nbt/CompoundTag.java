@@ -1,11 +1,7 @@
-// Stand-in for Minecraft, booleans only.
+// Stand-in for Minecraft.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-
-public class CompoundTag {
-	private final HashMap<String, Boolean> tags = new HashMap<>();
-
-	public void putBoolean(String key, boolean value) { tags.put(key, value); }
-	public boolean getBoolean(String key) { return tags.getOrDefault(key, false); }
+public class CompoundTag extends java.util.HashMap<String, Boolean> {
+	public void putBoolean(String key, boolean value) { put(key, value); }
+	public boolean getBoolean(String key) { return getOrDefault(key, false); }
 }

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.resources;
 
-public class ResourceLocation {
-	private final String id;
-
-	public ResourceLocation(String namespace, String path) { id = namespace + ":" + path; }
-	public String toString() { return id; }
+public record ResourceLocation(String namespace, String path) {
+	public String toString() { return namespace + ":" + path; }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Forge.
 package net.minecraftforge.event;
 
+import net.minecraft.world.entity.player.Player;
+
 public class TickEvent extends net.minecraftforge.eventbus.api.Event {
 	public final Phase phase;
 
@@ -13,11 +15,8 @@ public class TickEvent extends net.minecraftforge.eventbus.api.Event {
 	}
 
 	public static class PlayerTickEvent extends TickEvent {
-		public final net.minecraft.world.entity.player.Player player;
+		public final Player player;
 
-		public PlayerTickEvent(Phase phase, net.minecraft.world.entity.player.Player player) {
-			super(phase);
-			this.player = player;
-		}
+		public PlayerTickEvent(Phase phase, Player player) { super(phase); this.player = player; }
 	}
 }

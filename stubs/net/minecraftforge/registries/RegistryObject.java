@@ -1,7 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
 import java.util.function.Supplier;
 
 public class RegistryObject<T> implements Supplier<T> {
@@ -9,6 +8,5 @@ public class RegistryObject<T> implements Supplier<T> {
 	private T value;
 
 	RegistryObject(Supplier<? extends T> supplier) { this.supplier = supplier; }
-	void fill() { value = supplier.get(); }
-	public T get() { return Objects.requireNonNull(value, "Registry Object not present"); }
+	public T get() { return java.util.Objects.requireNonNull(value == null ? value = supplier.get() : value, "Registry Object not present"); }
 }

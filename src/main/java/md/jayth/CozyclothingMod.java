@@ -3,7 +3,6 @@ package md.jayth;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.event.TickEvent;
 
 import md.jayth.init.CozyclothingModItems;
@@ -20,8 +19,7 @@ public class CozyclothingMod {
 	public static final String MODID = "cozyclothing";
 
 	public CozyclothingMod() {
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		CozyclothingModItems.REGISTRY.register(bus);
+		CozyclothingModItems.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

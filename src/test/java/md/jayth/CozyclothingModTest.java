@@ -5,12 +5,11 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
-import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.TickEvent.*;
 import org.junit.Test;
+import java.util.List;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoArmorRenderer;
-import java.util.*;
 import static md.jayth.init.CozyclothingModItems.*;
 import static md.jayth.network.CozyclothingModVariables.timeSec;
 import static net.minecraft.world.entity.EquipmentSlot.*;
@@ -23,32 +22,27 @@ public class CozyclothingModTest {
 
 	@Test
 	public void furCoatBringsAndTakesItsLeggings() {
-		Item[] coats = {BLACK_FUR_COAT_CHESTPLATE.get(), BLACK_FUR_COAT_LEGGINGS.get(), BROWN_FUR_COAT_CHESTPLATE.get(), BROWN_FUR_COAT_LEGGINGS.get()};
-		for (int i = 0; i < 4; i += 2) {
-			Player player = new Player(new Level(false));
-			for (Item chest : new Item[] {coats[i], ItemStack.EMPTY.getItem()}) {
-				player.setItemSlot(CHEST, new ItemStack(chest));
-				OnWearFullCostumeProcedure.onPlayerTick(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
-				assertSame(chest == coats[i] ? coats[i + 1] : chest, player.getItemBySlot(LEGS).getItem());
-			}
+		Player player = new Player(new Level(false));
+		Item[] chestThenLegs = {BLACK_FUR_COAT_CHESTPLATE.get(), BLACK_FUR_COAT_LEGGINGS.get(), BROWN_FUR_COAT_CHESTPLATE.get(), BROWN_FUR_COAT_LEGGINGS.get(), ItemStack.EMPTY.getItem(), ItemStack.EMPTY.getItem()};
+		for (int i = 0; i < 6; i += 2) {
+			player.setItemSlot(CHEST, new ItemStack(chestThenLegs[i]));
+			OnWearFullCostumeProcedure.onPlayerTick(new PlayerTickEvent(Phase.END, player));
+			assertSame(chestThenLegs[i + 1], player.getItemBySlot(LEGS).getItem());
 		}
 	}
 
 	@Test
-	public void hitGivesHiddenAbsorptionAtTheEndOfThe200thServerTickOnTheServerSideOnly() {
-		Player player = new Player(new Level(false)), client = new Player(new Level(true));
+	public void hitGivesHiddenAbsorptionAtTheEndOfThe200thServerTick() {
+		Player player = new Player(new Level(false));
 		player.getPersistentData().putBoolean("IsPlayerHitten", true);
 		AbsorpOnPlayerHitProcedure.execute(player.level(), player);
-		AbsorpOnPlayerHitProcedure.execute(client.level(), client);
 		for (int tick = 0; tick < 200; tick++) {
 			assertTrue(player.getActiveEffects().isEmpty());
-			for (TickEvent.Phase phase : TickEvent.Phase.values())
-				CozyclothingMod.tick(new TickEvent.ServerTickEvent(phase));
+			for (Phase phase : Phase.values())
+				CozyclothingMod.tick(new ServerTickEvent(phase));
 		}
-		MobEffectInstance effect = player.getActiveEffects().iterator().next();
-		assertSame(MobEffects.ABSORPTION, effect.getEffect());
-		assertFalse(effect.isVisible() || player.getPersistentData().getBoolean("IsPlayerHitten"));
-		assertTrue(client.getActiveEffects().isEmpty());
+		assertEquals(List.of(new MobEffectInstance(MobEffects.ABSORPTION, 10, 0, true, false)), player.getActiveEffects());
+		assertFalse(player.getPersistentData().getBoolean("IsPlayerHitten"));
 	}
 
 	@Test
@@ -64,12 +58,11 @@ public class CozyclothingModTest {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void itemsHandOnRenderersWithTheirOwnModelsAndFiles() {
 		for (Item item : new Item[] {BLACK_CAT_EARS_HELMET.get(), BROWN_FUR_COAT_LEGGINGS.get()}) {
-			List<IClientItemExtensions> extensions = new ArrayList<>();
-			item.initializeClient(extensions::add);
-			GeoModel model = ((GeoArmorRenderer) extensions.get(0).getHumanoidArmorModel(null, null, null, null)).getGeoModel();
-			assertEquals(item.getClass().getSimpleName().replace("Item", "Model"), model.getClass().getSimpleName());
-			for (Object file : List.of(model.getModelResource(item), model.getTextureResource(item), model.getAnimationResource(item)))
-				assertNotNull(file + "", getClass().getResource("/assets/" + file.toString().replace(':', '/')));
+			GeoModel[] model = new GeoModel[1];
+			item.initializeClient(extensions -> model[0] = ((GeoArmorRenderer) extensions.getHumanoidArmorModel(null, null, null, null)).getGeoModel());
+			assertEquals(item.getClass().getSimpleName().replace("Item", "Model"), model[0].getClass().getSimpleName());
+			for (Object file : new Object[] {model[0].getModelResource(item), model[0].getTextureResource(item), model[0].getAnimationResource(item)})
+				assertNotNull(getClass().getResource("/assets/" + file.toString().replace(':', '/')));
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, with Forge's persistent data.
+// Stand-in for Minecraft and Forge.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the armor slots, in the inventory's order.
+// Stand-in for Minecraft: the armor slots.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot { FEET, LEGS, CHEST, HEAD }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, with Forge's initializeClient.
+// Stand-in for Minecraft and Forge.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;

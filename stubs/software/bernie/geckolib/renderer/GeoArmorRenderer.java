@@ -1,9 +1,9 @@
-// Stand-in for GeckoLib: draws nothing, keeps its model.
+// Stand-in for GeckoLib: draws nothing.
 package software.bernie.geckolib.renderer;
 
 import software.bernie.geckolib.model.GeoModel;
 
-public class GeoArmorRenderer<T extends net.minecraft.world.item.Item & software.bernie.geckolib.animatable.GeoItem> extends net.minecraft.client.model.HumanoidModel {
+public class GeoArmorRenderer<T> extends net.minecraft.client.model.HumanoidModel {
 	private final GeoModel<T> model;
 
 	public GeoArmorRenderer(GeoModel<T> model) { this.model = model; }

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft: the armor, feet first.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
-import java.util.Arrays;
-import java.util.List;
-import net.minecraft.world.item.ItemStack;
-
 public class Inventory {
-	public final List<ItemStack> armor = Arrays.asList(ItemStack.EMPTY, ItemStack.EMPTY, ItemStack.EMPTY, ItemStack.EMPTY);
+	public final java.util.List<net.minecraft.world.item.ItemStack> armor;
 
+	public Inventory(java.util.List<net.minecraft.world.item.ItemStack> armor) { this.armor = armor; }
 	public void setChanged() { }
 }
