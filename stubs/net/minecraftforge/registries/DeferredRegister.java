@@ -1,4 +1,4 @@
-// Stand-in for Forge: an entry is made once the register is on the mod bus.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 public class DeferredRegister<T> {
 	private boolean registered;
 
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(); }
+	public static <B> DeferredRegister<B> create(ForgeRegistries registry, String modid) { return new DeferredRegister<>(); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) { return new RegistryObject<>(() -> registered ? sup.get() : null); }
 	public void register(net.minecraftforge.eventbus.api.IEventBus bus) { registered = true; }
 }

@@ -16,8 +16,6 @@ import java.util.AbstractMap;
 @Mod("cozyclothing")
 @Mod.EventBusSubscriber
 public class CozyclothingMod {
-	public static final String MODID = "cozyclothing";
-
 	public CozyclothingMod() {
 		CozyclothingModItems.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 	}

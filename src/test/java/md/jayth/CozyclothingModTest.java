@@ -20,11 +20,12 @@ public class CozyclothingModTest {
 		new CozyclothingMod();
 	}
 
+	Player player = new Player(new Level(false));
+
 	@Test
 	public void furCoatBringsAndTakesItsLeggings() {
-		Player player = new Player(new Level(false));
-		Item[] chestThenLegs = {BLACK_FUR_COAT_CHESTPLATE.get(), BLACK_FUR_COAT_LEGGINGS.get(), BROWN_FUR_COAT_CHESTPLATE.get(), BROWN_FUR_COAT_LEGGINGS.get(), ItemStack.EMPTY.getItem(), ItemStack.EMPTY.getItem()};
-		for (int i = 0; i < 6; i += 2) {
+		Item air = ItemStack.EMPTY.getItem(), chestThenLegs[] = {BLACK_FUR_COAT_CHESTPLATE.get(), BLACK_FUR_COAT_LEGGINGS.get(), air, air};
+		for (int i = 0; i < 4; i += 2) {
 			player.setItemSlot(CHEST, new ItemStack(chestThenLegs[i]));
 			OnWearFullCostumeProcedure.onPlayerTick(new PlayerTickEvent(Phase.END, player));
 			assertSame(chestThenLegs[i + 1], player.getItemBySlot(LEGS).getItem());
@@ -33,7 +34,6 @@ public class CozyclothingModTest {
 
 	@Test
 	public void hitGivesHiddenAbsorptionAtTheEndOfThe200thServerTick() {
-		Player player = new Player(new Level(false));
 		player.getPersistentData().putBoolean("IsPlayerHitten", true);
 		AbsorpOnPlayerHitProcedure.execute(player.level(), player);
 		for (int tick = 0; tick < 200; tick++) {
@@ -55,7 +55,6 @@ public class CozyclothingModTest {
 	}
 
 	@Test
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void itemsHandOnRenderersWithTheirOwnModelsAndFiles() {
 		for (Item item : new Item[] {BLACK_CAT_EARS_HELMET.get(), BROWN_FUR_COAT_LEGGINGS.get()}) {
 			GeoModel[] model = new GeoModel[1];

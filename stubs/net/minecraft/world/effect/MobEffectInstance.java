@@ -1,5 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 
-public record MobEffectInstance(MobEffect getEffect, int duration, int amplifier, boolean ambient, boolean isVisible) {
+public record MobEffectInstance(MobEffects getEffect, int duration, int amplifier, boolean ambient, boolean isVisible) {
 }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 
-public class MobEffects {
-	public static final MobEffect ABSORPTION = new MobEffect();
-}
+public enum MobEffects { ABSORPTION }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the armor slots.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot { FEET, LEGS, CHEST, HEAD }

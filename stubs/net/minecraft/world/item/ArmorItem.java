@@ -1,8 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
-	public ArmorItem(ArmorMaterials material, ArmorItem.Type type, Item.Properties properties) { super(properties); }
+	public ArmorItem(ArmorMaterials material, Type type, Properties properties) { super(properties); }
 
 	public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a level on the client or the server side.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 public record Level(boolean isClientSide) implements LevelAccessor {

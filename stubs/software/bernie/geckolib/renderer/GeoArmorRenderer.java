@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib: draws nothing.
+// GeckoLib stand-in: draws nothing.
 package software.bernie.geckolib.renderer;
 
 import software.bernie.geckolib.model.GeoModel;

@@ -2,8 +2,8 @@ package md.jayth.item;
 
 import md.jayth.item.model.BlackCatEarsModel;
 
-public class BlackCatEarsItem extends ClothingItem<BlackCatEarsItem> {
-	public BlackCatEarsItem(Type type) {
-		super(type, BlackCatEarsModel::new);
+public class BlackCatEarsItem extends ClothingItem {
+	public BlackCatEarsItem() {
+		super(Type.HELMET, BlackCatEarsModel::new);
 	}
 }

@@ -2,8 +2,8 @@ package md.jayth.item;
 
 import md.jayth.item.model.BrownCatEarsModel;
 
-public class BrownCatEarsItem extends ClothingItem<BrownCatEarsItem> {
-	public BrownCatEarsItem(Type type) {
-		super(type, BrownCatEarsModel::new);
+public class BrownCatEarsItem extends ClothingItem {
+	public BrownCatEarsItem() {
+		super(Type.HELMET, BrownCatEarsModel::new);
 	}
 }

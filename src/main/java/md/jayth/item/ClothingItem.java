@@ -7,7 +7,6 @@ import software.bernie.geckolib.animatable.GeoItem;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,18 +16,18 @@ import net.minecraft.client.model.HumanoidModel;
 import java.util.function.Supplier;
 import java.util.function.Consumer;
 
-public abstract class ClothingItem<T extends ClothingItem<T>> extends ArmorItem implements GeoItem {
-	private final Supplier<GeoModel<T>> model;
+public abstract class ClothingItem extends ArmorItem implements GeoItem {
+	private final Supplier<GeoModel<? extends ClothingItem>> model;
 
-	public ClothingItem(ArmorItem.Type type, Supplier<GeoModel<T>> model) {
-		super(ArmorMaterials.LEATHER, type, new Item.Properties());
+	public ClothingItem(Type type, Supplier<GeoModel<? extends ClothingItem>> model) {
+		super(ArmorMaterials.LEATHER, type, new Properties());
 		this.model = model;
 	}
 
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		consumer.accept(new IClientItemExtensions() {
-			private GeoArmorRenderer<T> renderer;
+			private GeoArmorRenderer<?> renderer;
 
 			@Override
 			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {

@@ -2,8 +2,8 @@ package md.jayth.item;
 
 import md.jayth.item.model.HeadBandModel;
 
-public class HeadBandItem extends ClothingItem<HeadBandItem> {
-	public HeadBandItem(Type type) {
-		super(type, HeadBandModel::new);
+public class HeadBandItem extends ClothingItem {
+	public HeadBandItem() {
+		super(Type.HELMET, HeadBandModel::new);
 	}
 }

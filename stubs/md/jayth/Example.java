@@ -1,5 +1,6 @@
-// Example: plays Forge's part, making the mod and sending it the events Forge would.
-import md.jayth.CozyclothingMod;
+// Example: plays Forge's part.
+package md.jayth;
+
 import md.jayth.procedures.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
