@@ -8,5 +8,5 @@ public class RegistryObject<T> implements Supplier<T> {
 	private T value;
 
 	RegistryObject(Supplier<? extends T> supplier) { this.supplier = supplier; }
-	public T get() { return java.util.Objects.requireNonNull(value == null ? value = supplier.get() : value, "Registry Object not present"); }
+	public T get() { return java.util.Objects.requireNonNull(value == null ? value = supplier.get() : value); }
 }

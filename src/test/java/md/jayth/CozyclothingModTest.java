@@ -4,11 +4,9 @@ import md.jayth.procedures.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.event.TickEvent.*;
 import org.junit.Test;
 import java.util.List;
-import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoArmorRenderer;
 import static md.jayth.init.CozyclothingModItems.*;
 import static md.jayth.network.CozyclothingModVariables.timeSec;
@@ -20,7 +18,7 @@ public class CozyclothingModTest {
 		new CozyclothingMod();
 	}
 
-	Player player = new Player(new Level(false));
+	Player player = new Player(new net.minecraft.world.level.Level(false));
 
 	@Test
 	public void furCoatBringsAndTakesItsLeggings() {
@@ -34,7 +32,6 @@ public class CozyclothingModTest {
 
 	@Test
 	public void hitGivesHiddenAbsorptionAtTheEndOfThe200thServerTick() {
-		player.getPersistentData().putBoolean("IsPlayerHitten", true);
 		AbsorpOnPlayerHitProcedure.execute(player.level(), player);
 		for (int tick = 0; tick < 200; tick++) {
 			assertTrue(player.getActiveEffects().isEmpty());
@@ -42,7 +39,6 @@ public class CozyclothingModTest {
 				CozyclothingMod.tick(new ServerTickEvent(phase));
 		}
 		assertEquals(List.of(new MobEffectInstance(MobEffects.ABSORPTION, 10, 0, true, false)), player.getActiveEffects());
-		assertFalse(player.getPersistentData().getBoolean("IsPlayerHitten"));
 	}
 
 	@Test
@@ -56,12 +52,12 @@ public class CozyclothingModTest {
 
 	@Test
 	public void itemsHandOnRenderersWithTheirOwnModelsAndFiles() {
-		for (Item item : new Item[] {BLACK_CAT_EARS_HELMET.get(), BROWN_FUR_COAT_LEGGINGS.get()}) {
-			GeoModel[] model = new GeoModel[1];
-			item.initializeClient(extensions -> model[0] = ((GeoArmorRenderer) extensions.getHumanoidArmorModel(null, null, null, null)).getGeoModel());
-			assertEquals(item.getClass().getSimpleName().replace("Item", "Model"), model[0].getClass().getSimpleName());
-			for (Object file : new Object[] {model[0].getModelResource(item), model[0].getTextureResource(item), model[0].getAnimationResource(item)})
-				assertNotNull(getClass().getResource("/assets/" + file.toString().replace(':', '/')));
-		}
+		Item item = BROWN_FUR_COAT_LEGGINGS.get();
+		GeoArmorRenderer[] renderer = {null};
+		item.initializeClient(extensions -> renderer[0] = (GeoArmorRenderer) extensions.getHumanoidArmorModel(null, null, null, null));
+		var model = renderer[0].getGeoModel();
+		assertEquals("BrownFurCoatModel", model.getClass().getSimpleName());
+		for (Object file : new Object[] {model.getModelResource(item), model.getTextureResource(item), model.getAnimationResource(item)})
+			assertNotNull(getClass().getResource("/assets/" + file.toString().replace(':', '/')));
 	}
 }

@@ -1,18 +1,10 @@
 package md.jayth.init;
 
-import net.minecraftforge.registries.RegistryObject;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.*;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.*;
 
-import md.jayth.item.HeadBandItem;
-import md.jayth.item.DevilHornsItem;
-import md.jayth.item.BrownFurCoatItem;
-import md.jayth.item.BrownCatEarsItem;
-import md.jayth.item.BlackFurCoatItem;
-import md.jayth.item.BlackCatEarsItem;
+import md.jayth.item.*;
 
 public class CozyclothingModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "cozyclothing");
