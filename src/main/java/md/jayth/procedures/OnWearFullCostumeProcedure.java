@@ -9,7 +9,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -37,10 +36,10 @@ public class OnWearFullCostumeProcedure {
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY))
 						.getItem() == Blocks.AIR.asItem()) {
 			if (entity instanceof Player _player) {
-				_player.getInventory().armor.set(1, new ItemStack((ItemLike) CozyclothingModItems.BLACK_FUR_COAT_LEGGINGS.get()));
+				_player.getInventory().armor.set(1, new ItemStack(CozyclothingModItems.BLACK_FUR_COAT_LEGGINGS.get()));
 				_player.getInventory().setChanged();
 			} else if (entity instanceof LivingEntity _entity)
-				_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack((ItemLike) CozyclothingModItems.BLACK_FUR_COAT_LEGGINGS.get()));
+				_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(CozyclothingModItems.BLACK_FUR_COAT_LEGGINGS.get()));
 		} else if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY))
 				.getItem() != CozyclothingModItems.BLACK_FUR_COAT_CHESTPLATE.get()
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY))
@@ -56,10 +55,10 @@ public class OnWearFullCostumeProcedure {
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY))
 						.getItem() == Blocks.AIR.asItem()) {
 			if (entity instanceof Player _player) {
-				_player.getInventory().armor.set(1, new ItemStack((ItemLike) CozyclothingModItems.BROWN_FUR_COAT_LEGGINGS.get()));
+				_player.getInventory().armor.set(1, new ItemStack(CozyclothingModItems.BROWN_FUR_COAT_LEGGINGS.get()));
 				_player.getInventory().setChanged();
 			} else if (entity instanceof LivingEntity _entity)
-				_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack((ItemLike) CozyclothingModItems.BROWN_FUR_COAT_LEGGINGS.get()));
+				_entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(CozyclothingModItems.BROWN_FUR_COAT_LEGGINGS.get()));
 		} else if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY))
 				.getItem() != CozyclothingModItems.BROWN_FUR_COAT_CHESTPLATE.get()
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY))
